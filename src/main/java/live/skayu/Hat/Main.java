@@ -40,6 +40,7 @@ public class Main extends JavaPlugin {
             savePerms();
             getServer().getConsoleSender().sendMessage(ChatColor.YELLOW + "Hat Plugin is enabled! This error creates a directory, everything is fine ;)");
         }
+        setupPerms();
         getServer().getConsoleSender().sendMessage(ChatColor.DARK_AQUA + "Hat Plugin Working!");
     }
 

@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.configuration.file;
+import java.io.File;
+public class YamlConfiguration extends FileConfiguration {
+    public static native YamlConfiguration loadConfiguration(File file);
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
+public interface Player extends CommandSender {
+    PlayerInventory getInventory();
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+import org.bukkit.Material;
+public class ItemStack {
+    public native Material getType();
+}

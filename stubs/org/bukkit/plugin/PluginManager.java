@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.plugin;
+import org.bukkit.event.Listener;
+public interface PluginManager {
+    void registerEvents(Listener listener, Plugin plugin);
+    Plugin getPlugin(String name);
+}
