@@ -13,7 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    private static FileConfiguration customFile1;
+    private static FileConfiguration permsConfig;
 
     @Override
     public void onEnable() {
@@ -35,7 +35,7 @@ public class Main extends JavaPlugin {
                 e.printStackTrace();
             }
 
-            customFile1 = YamlConfiguration.loadConfiguration(perms);
+            permsConfig = YamlConfiguration.loadConfiguration(perms);
             Main.getPerms().set("NotHolding", "You are not Holding anything!");
             savePerms();
             getServer().getConsoleSender().sendMessage(ChatColor.YELLOW + "Hat Plugin is enabled! This error creates a directory, everything is fine ;)");
@@ -58,20 +58,20 @@ public class Main extends JavaPlugin {
                 e.printStackTrace();
             }
         }
-        customFile1 = YamlConfiguration.loadConfiguration(file);
+        permsConfig = YamlConfiguration.loadConfiguration(file);
     }
 
     public void savePerms() {
         File file = new File(getServer().getPluginManager().getPlugin("Hat").getDataFolder(), "NoPermsMess.yml");
         try {
-            customFile1.save(file);
+            permsConfig.save(file);
         } catch (IOException e) {
             System.out.println("Couldn't save file");
         }
     }
 
     public static FileConfiguration getPerms() {
-        return customFile1;
+        return permsConfig;
     }
 
 }
