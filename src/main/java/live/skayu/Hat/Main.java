@@ -18,9 +18,8 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
 
-        Commands commands = new Commands();
         getServer().getPluginManager().registerEvents(new Events(), this);
-        getCommand("hat").setExecutor(commands);
+        getCommand("hat").setExecutor(new Commands());
 
         File perms = new File(getServer().getPluginManager().getPlugin("Hat").getDataFolder(), "NoPermsMess.yml");
 
